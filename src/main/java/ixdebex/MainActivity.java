@@ -8,7 +8,7 @@ public class MainActivity
 	public static final String __md_methods;
 	static {
 		// Each entry is name, JNI signature and handler, separated by colons and ending in a
-		// newline; it must match the native n_onCreate declaration below.
+		// newline; it must match the n_onCreate declaration below.
 		__md_methods = 
 			"n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n" +
 			"";
@@ -32,15 +32,19 @@ public class MainActivity
 
 
 	/**
-	 * All onCreate work is done on the managed side; this only forwards the bundle, which is null
-	 * on a fresh start.
+	 * All onCreate work is done in n_onCreate; this only forwards the bundle, which is null on a
+	 * fresh start.
 	 */
 	public void onCreate (android.os.Bundle bundle)
 	{
 		n_onCreate (bundle);
 	}
 
-	private native void n_onCreate (android.os.Bundle bundle);
+	private void n_onCreate (android.os.Bundle bundle)
+	{
+		super.onCreate (bundle);
+		setContentView (R.layout.main);
+	}
 
 
 	private java.util.ArrayList refList;

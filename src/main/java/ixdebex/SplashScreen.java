@@ -32,6 +32,13 @@ public class SplashScreen
 	}
 
 
+	public void onCreate (android.os.Bundle bundle)
+	{
+		super.onCreate (bundle);
+		startActivity (new android.content.Intent (this, MainActivity.class));
+	}
+
+
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
 	{
