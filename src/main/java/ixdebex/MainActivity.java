@@ -44,6 +44,12 @@ public class MainActivity
 	{
 		super.onCreate (bundle);
 		setContentView (R.layout.main);
+		android.hardware.usb.UsbManager manager = (android.hardware.usb.UsbManager) getSystemService (android.content.Context.USB_SERVICE);
+		registerReceiver (new MyUsbPermissionActionReceiver (manager, this, this), new android.content.IntentFilter (MyUsbPermissionActionReceiver.ACTION_USB_PERMISSION));
+		android.app.PendingIntent permissionIntent = android.app.PendingIntent.getBroadcast (this, 0, new android.content.Intent (MyUsbPermissionActionReceiver.ACTION_USB_PERMISSION), 0);
+		for (android.hardware.usb.UsbDevice device : manager.getDeviceList ().values ())
+			if (!manager.hasPermission (device))
+				manager.requestPermission (device, permissionIntent);
 	}
 
 

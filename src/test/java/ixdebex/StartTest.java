@@ -12,21 +12,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
+@RunWith (RobolectricTestRunner.class)
+public class StartTest
+{
 	@Test
-	public void launcherOpensMainScreenWithItsEntryField() {
-		android.content.Context context = RuntimeEnvironment.getApplication();
-		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		assertEquals(SplashScreen.class.getName(), launch.getComponent().getClassName());
+	public void launcherOpensMainScreenWithItsEntryField ()
+	{
+		android.content.Context context = RuntimeEnvironment.getApplication ();
+		Intent launch = context.getPackageManager ().getLaunchIntentForPackage (context.getPackageName ());
+		assertEquals (SplashScreen.class.getName (), launch.getComponent ().getClassName ());
 
-		SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
-		Intent started = shadowOf(splash).getNextStartedActivity();
-		assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+		SplashScreen splash = Robolectric.buildActivity (SplashScreen.class, launch).setup ().get ();
+		Intent started = shadowOf (splash).getNextStartedActivity ();
+		assertEquals (MainActivity.class.getName (), started.getComponent ().getClassName ());
 
-		Activity main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
-		ExtendedEntryRenderer entry = (ExtendedEntryRenderer) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
-		entry.setText("4711");
-		assertEquals("4711", entry.getText().toString());
+		Activity main = Robolectric.buildActivity (MainActivity.class, started).setup ().get ();
+		ExtendedEntryRenderer entry = (ExtendedEntryRenderer) ((ViewGroup) main.findViewById (android.R.id.content)).getChildAt (0);
+		entry.setText ("4711");
+		assertEquals ("4711", entry.getText ().toString ());
 	}
 }
