@@ -9,7 +9,7 @@ public class MvxFormsAppCompatActivity
 
 	public MvxFormsAppCompatActivity ()
 	{
-		this (0);
+		this (android.content.res.Resources.ID_NULL);
 	}
 
 	public MvxFormsAppCompatActivity (int layoutId)
@@ -20,7 +20,7 @@ public class MvxFormsAppCompatActivity
 	public void onCreate (android.os.Bundle bundle)
 	{
 		super.onCreate (bundle);
-		if (layoutId != 0)
+		if (layoutId != android.content.res.Resources.ID_NULL)
 			setContentView (layoutId);
 	}
 }
