@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
 import org.junit.Test;
@@ -18,7 +19,7 @@ public class StartTest
 	@Test
 	public void launcherOpensMainScreenWithItsEntryField ()
 	{
-		android.content.Context context = RuntimeEnvironment.getApplication ();
+		Context context = RuntimeEnvironment.getApplication ();
 		Intent launch = context.getPackageManager ().getLaunchIntentForPackage (context.getPackageName ());
 		assertEquals (SplashScreen.class.getName (), launch.getComponent ().getClassName ());
 
